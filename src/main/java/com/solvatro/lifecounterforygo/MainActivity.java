@@ -10,19 +10,9 @@ public class MainActivity extends AppCompatActivity {
     int MyLife = 8000;
     int YourLife = 8000;
     @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putInt("MyLife", MyLife);
-        outState.putInt("YourLife", YourLife);
-    }
-    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        if (savedInstanceState != null) {
-            MyLife = savedInstanceState.getInt("MyLife");
-            YourLife = savedInstanceState.getInt("YourLife");
-        }
         //my life
             final TextView myLifeText =(TextView) findViewById(R.id.mylife);
                 myLifeText.setText(""+ MyLife);

@@ -8,17 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
     public void launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private void press(int id) {
@@ -80,13 +77,5 @@ public class MainActivityTest {
         press(R.id.button1003);
         press(R.id.buttonallreset);
         assertTotals(8000, 8000);
-    }
-
-    @Test
-    public void recreatingTheScreenKeepsBothTotals() {
-        press(R.id.button501);
-        press(R.id.button1003);
-        activity = controller.recreate().get();
-        assertTotals(7950, 7900);
     }
 }
